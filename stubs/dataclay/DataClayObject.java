@@ -8,9 +8,11 @@ import dataclay.serialization.java.lang.StringWrapper;
 import dataclay.serialization.lib.ImmutableParamOrReturn;
 import dataclay.serialization.lib.LanguageParamOrReturn;
 import dataclay.serialization.lib.SerializedParametersOrReturn;
+import dataclay.util.filtering.ASTUtil;
 import dataclay.util.ids.ImplementationID;
 import dataclay.util.ids.ObjectID;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -110,6 +112,42 @@ public class DataClayObject {
 			values[entry.getKey()] = entry.getValue().getWrapper().get();
 		}
 		return values;
+	}
+
+	public <T> List<T> filterByAST(ASTUtil.AST ast) {
+		List<T> matching = new ArrayList<T>();
+		if (this instanceof Iterable) {
+			for (Object element : (Iterable<?>) this) {
+				if (ast.matches(attribute -> fieldOf(element, attribute))) {
+					matching.add((T) element);
+				}
+			}
+		}
+		return matching;
+	}
+
+	public List<Object> filterStream(String filterExpr) {
+		return filterByAST(ASTUtil.cimiToAST(filterExpr));
+	}
+
+	// A reference is matched on the fields of its stored copy.
+	private static Object fieldOf(Object element, String name) {
+		Object target = element;
+		if (element instanceof DataClayObject && ((DataClayObject) element).isPersistent()) {
+			target = STORED.get(((DataClayObject) element).objectID);
+		}
+		for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
+			try {
+				Field field = type.getDeclaredField(name);
+				field.setAccessible(true);
+				return field.get(target);
+			} catch (NoSuchFieldException e) {
+				// look in the superclass
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return null;
 	}
 
 	public Object run(ImplementationID implID, Object[] params) {
