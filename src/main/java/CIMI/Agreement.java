@@ -215,6 +215,39 @@ public class Agreement extends CIMIResource
         this.state = state;
     }
 
+    public void $$setUpdate$$state(String state)
+    {
+        if (isPersistent())
+        {
+            executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;)V", "0c554797-affd-4abf-8de0-328ab8cf60fc",
+                    new Object[]{state});
+            return;
+        }
+        this.$$setstate(state);
+    }
+
+    public void $$setUpdate$$details(Map<String, Object> details)
+    {
+        if (isPersistent())
+        {
+            executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;)V", "7692314f-3957-458e-a66b-841dad39766a",
+                    new Object[]{details});
+            return;
+        }
+        this.$$setdetails(details);
+    }
+
+    public void $$setUpdate$$assessment(Map<String, Object> assessment)
+    {
+        if (isPersistent())
+        {
+            executeRemoteImplementation("$$setUpdate$$assessment(Ljava/util/Map;)V", "aa3644dc-89ce-4092-8f44-325614e52469",
+                    new Object[]{assessment});
+            return;
+        }
+        this.$$setassessment(assessment);
+    }
+
     public Agreement(ObjectID objectID)
     {
         super(objectID);

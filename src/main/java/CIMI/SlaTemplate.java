@@ -183,6 +183,36 @@ public class SlaTemplate extends CIMIResource
 		}
 	}
 	
+	public void $$setUpdate$$state(String state)
+	{
+		if(this.isPersistent())
+		{
+			 executeRemoteImplementation(
+					"$$setUpdate$$state(Ljava/lang/String;)V", 
+					"bb99dead-d735-4473-a361-185cb84655cb", 
+					new Object[] {state});
+		}
+		else
+		{
+			this.$$setstate(state);
+		}
+	}
+	
+	public void $$setUpdate$$details(Map<String, Object> details)
+	{
+		if(this.isPersistent())
+		{
+			 executeRemoteImplementation(
+					"$$setUpdate$$details(Ljava/util/Map;)V", 
+					"da4cc1ea-d2ac-4daf-885d-1308a0c01f0a", 
+					new Object[] {details});
+		}
+		else
+		{
+			this.$$setdetails(details);
+		}
+	}
+	
 	
 	
 	public SlaTemplate(Map<String, Object> fieldsMap)
