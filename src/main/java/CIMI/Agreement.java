@@ -276,9 +276,9 @@ public class Agreement extends CIMIResource
     @Override
     public void wrapFieldsSerialization(List paramsToWrap)
     {
-        paramsToWrap.add(new StringWrapper((String)state));
-        paramsToWrap.add(new MapWrapper((Map)details));
-        paramsToWrap.add(new MapWrapper((Map)assessment));
+        paramsToWrap.add(new StringWrapper(state));
+        paramsToWrap.add(new MapWrapper(details));
+        paramsToWrap.add(new MapWrapper(assessment));
 
         // Called last so the parent's wrappers follow this class's three.
         super.wrapFieldsSerialization(paramsToWrap);

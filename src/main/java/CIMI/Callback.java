@@ -349,11 +349,11 @@ public boolean $$IsStub;
 	 */
 	public void wrapFieldsSerialization(List<Object> serializedElements) {
 		// A null field is passed into the wrapper as it is.
-		serializedElements.add(new StringWrapper((String) action));
-		serializedElements.add(new StringWrapper((String) state));
+		serializedElements.add(new StringWrapper(action));
+		serializedElements.add(new StringWrapper(state));
 		serializedElements.add(new MapWrapper(targetResource));
 		serializedElements.add(new MapWrapper(data));
-		serializedElements.add(new StringWrapper((String) expires));
+		serializedElements.add(new StringWrapper(expires));
 
 		super.wrapFieldsSerialization(serializedElements);
 	}

@@ -191,8 +191,8 @@ public class Email extends CIMIResource {
 	public void wrapFieldsSerialization(List paramsSerializationWrappers) {
 		// Reads the fields directly instead of through $$getaddress and $$getvalidated, so
 		// serializing never turns into a remote call.
-		paramsSerializationWrappers.add(new StringWrapper((String)this.address));
-		paramsSerializationWrappers.add(new BooleanWrapper((Boolean)this.validated));
+		paramsSerializationWrappers.add(new StringWrapper(this.address));
+		paramsSerializationWrappers.add(new BooleanWrapper(this.validated));
 		super.wrapFieldsSerialization(paramsSerializationWrappers);
 	}
 	

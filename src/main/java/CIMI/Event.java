@@ -237,10 +237,10 @@ public class Event extends CIMIResource {
 	public void wrapFieldsSerialization(List immSer) {
 		// These four fields are written before the superclass's fields, so CIMIResource reads from
 		// where they end.
-		immSer.add(new StringWrapper((String) this.timestamp));
-		immSer.add(new MapWrapper((Map) this.content));
-		immSer.add(new StringWrapper((String) this.type));
-		immSer.add(new StringWrapper((String) this.severity));
+		immSer.add(new StringWrapper(this.timestamp));
+		immSer.add(new MapWrapper(this.content));
+		immSer.add(new StringWrapper(this.type));
+		immSer.add(new StringWrapper(this.severity));
 		super.wrapFieldsSerialization(immSer);
 	}
 

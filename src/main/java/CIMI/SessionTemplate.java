@@ -20,7 +20,7 @@ public class SessionTemplate extends CIMIResource {
             // The superclass receives the whole map first. The five fields are then set through
             // the $$ setters rather than set_*, so a missing key leaves that field null and a
             // non-String value throws ClassCastException.
-            super ((Map) _data);
+            super (_data);
         this.$$setmethod((String) _data.get("method"));
         this.$$setinstance((String) _data.get("instance"));
         this.$$setgroup((String) _data.get("group"));

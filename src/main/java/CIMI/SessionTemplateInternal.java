@@ -259,11 +259,11 @@ public class SessionTemplateInternal extends CIMIResource {
      */
     public SessionTemplateInternal(Map<String, Object> data) {
         super(data);
-        this.$$setmethod((String) ((String) data.get("method")));
-        this.$$setinstance((String) ((String) data.get("instance")));
-        this.$$setgroup((String) ((String) data.get("group")));
-        this.$$setpassword((String) ((String) data.get("password")));
-        this.$$setusername((String) ((String) data.get("username")));
+        this.$$setmethod((String) data.get("method"));
+        this.$$setinstance((String) data.get("instance"));
+        this.$$setgroup((String) data.get("group"));
+        this.$$setpassword((String) data.get("password"));
+        this.$$setusername((String) data.get("username"));
     }
 
     /**
@@ -296,11 +296,11 @@ public class SessionTemplateInternal extends CIMIResource {
      */
     @Override
     public void wrapFieldsSerialization(List parameters) {
-        parameters.add(new StringWrapper((java.lang.String) this.instance));
-        parameters.add(new StringWrapper((java.lang.String) this.group));
-        parameters.add(new StringWrapper((java.lang.String) this.method));
-        parameters.add(new StringWrapper((java.lang.String) this.username));
-        parameters.add(new StringWrapper((java.lang.String) this.password));
+        parameters.add(new StringWrapper(this.instance));
+        parameters.add(new StringWrapper(this.group));
+        parameters.add(new StringWrapper(this.method));
+        parameters.add(new StringWrapper(this.username));
+        parameters.add(new StringWrapper(this.password));
         // Superclass fields come after this class's five, so the reader must consume these five
         // first.
         super.wrapFieldsSerialization(parameters);

@@ -260,7 +260,7 @@ public class SlaTemplate extends CIMIResource
 		// by position.
 		dataclay.serialization.java.lang.StringWrapper state = new dataclay.serialization.java.lang.StringWrapper(this.state);
 		fields.add(state);
-		MapWrapper details = new MapWrapper((Map)this.details);
+		MapWrapper details = new MapWrapper(this.details);
 		fields.add(details);
 		super.wrapFieldsSerialization(fields);
 	}
@@ -341,7 +341,7 @@ public class SlaTemplate extends CIMIResource
 							case "ac63a435-a20d-4079-b4bb-46e1e690748b":
 								{
 								List fields = new ArrayList();
-								Object details = (Object)params[0];
+								Object details = params[0];
 								MapWrapper<Object, Object> parDetails = new MapWrapper<Object, Object>((Map<Object, Object>)details);
 				 				fields.add(parDetails);
 								return fields;
@@ -349,7 +349,7 @@ public class SlaTemplate extends CIMIResource
 							case "bb99dead-d735-4473-a361-185cb84655cb":
 								{
 								List fields = new ArrayList();
-								Object state = (Object)params[0];
+								Object state = params[0];
 								dataclay.serialization.java.lang.StringWrapper parState = new dataclay.serialization.java.lang.StringWrapper((String)state);
 				 				fields.add(parState);
 								return fields;
@@ -372,7 +372,7 @@ public class SlaTemplate extends CIMIResource
 							case "da4cc1ea-d2ac-4daf-885d-1308a0c01f0a":
 								{
 								List fields = new ArrayList();
-								Object details = (Object)params[0];
+								Object details = params[0];
 								MapWrapper<Object, Object> parDetails = new MapWrapper<Object, Object>((Map<Object, Object>)details);
 				 				fields.add(parDetails);
 								return fields;
@@ -380,7 +380,7 @@ public class SlaTemplate extends CIMIResource
 							case "f114d99b-aaa9-459f-9362-4620fb1fac08":
 								{
 								List fields = new ArrayList();
-								Object fieldsMap = (Object)params[0];
+								Object fieldsMap = params[0];
 								MapWrapper<Object, Object> parFieldsMap = new MapWrapper<Object, Object>((Map<Object, Object>)fieldsMap);
 				 				fields.add(parFieldsMap);
 								return fields;
@@ -388,7 +388,7 @@ public class SlaTemplate extends CIMIResource
 							case "b3f278cf-45c7-4b52-95e9-5f643149c926":
 								{
 								List fields = new ArrayList();
-								Object state = (Object)params[0];
+								Object state = params[0];
 								dataclay.serialization.java.lang.StringWrapper parState = new dataclay.serialization.java.lang.StringWrapper((String)state);
 				 				fields.add(parState);
 								return fields;
@@ -396,7 +396,7 @@ public class SlaTemplate extends CIMIResource
 							case "452023ac-11d5-4989-8417-b128fd3de263":
 								{
 								List fields = new ArrayList();
-								Object details = (Object)params[0];
+								Object details = params[0];
 								MapWrapper<Object, Object> parDetails = new MapWrapper<Object, Object>((Map<Object, Object>)details);
 				 				fields.add(parDetails);
 								return fields;
@@ -404,7 +404,7 @@ public class SlaTemplate extends CIMIResource
 							case "4e16f043-c305-4d9d-abbb-bbbadab84554":
 								{
 								List fields = new ArrayList();
-								Object state = (Object)params[0];
+								Object state = params[0];
 								dataclay.serialization.java.lang.StringWrapper parState = new dataclay.serialization.java.lang.StringWrapper((String)state);
 				 				fields.add(parState);
 								return fields;
@@ -412,7 +412,7 @@ public class SlaTemplate extends CIMIResource
 							case "450331d2-0f38-4689-85c5-c205f99b2a41":
 								{
 								List fields = new ArrayList();
-								Object data = (Object)params[0];
+								Object data = params[0];
 								MapWrapper<Object, Object> parData = new MapWrapper<Object, Object>((Map<Object, Object>)data);
 				 				fields.add(parData);
 								return fields;
