@@ -42,12 +42,12 @@ public class Event extends CIMIResource {
 	 * implementation ID, and the local field is not touched. Before that, the field is set
 	 * directly.
 	 */
-	public void set_timestamp(String t) {
+	public void set_timestamp(String timestamp) {
 		if (isPersistent()) {
 			executeRemoteImplementation("set_timestamp(Ljava/lang/String;)V",
-					"104e3dda-62cf-4cea-b079-6e82f90b1476", new Object[] { t });
+					"104e3dda-62cf-4cea-b079-6e82f90b1476", new Object[] { timestamp });
 		} else {
-			$$settimestamp(t);
+			$$settimestamp(timestamp);
 		}
 	}
 
@@ -259,21 +259,21 @@ public class Event extends CIMIResource {
 	public void setFieldsDeserialization(Queue immDeser) {
 		// A null poll leaves the field as it was, so a null in the stream never clears a value
 		// that is already set. The superclass polls only after all four of these have been taken.
-		Object immutableField = immDeser.poll();
-		if (immutableField != null) {
-			this.timestamp = (String) immutableField;
+		Object fieldValue = immDeser.poll();
+		if (fieldValue != null) {
+			this.timestamp = (String) fieldValue;
 		}
-		immutableField = immDeser.poll();
-		if (immutableField != null) {
-			this.content = (Map<String, Object>) immutableField;
+		fieldValue = immDeser.poll();
+		if (fieldValue != null) {
+			this.content = (Map<String, Object>) fieldValue;
 		}
-		immutableField = immDeser.poll();
-		if (immutableField != null) {
-			this.type = (String) immutableField;
+		fieldValue = immDeser.poll();
+		if (fieldValue != null) {
+			this.type = (String) fieldValue;
 		}
-		immutableField = immDeser.poll();
-		if (immutableField != null) {
-			this.severity = (String) immutableField;
+		fieldValue = immDeser.poll();
+		if (fieldValue != null) {
+			this.severity = (String) fieldValue;
 		}
 		super.setFieldsDeserialization(immDeser);
 	}

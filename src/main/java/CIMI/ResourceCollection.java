@@ -372,9 +372,9 @@ switch(operationId.toString()) {
             case "7e1f506a-64ad-41a8-bc7e-bcc3ccf2ab99":
                 return;
             case "fdb5fa0a-d8c5-4ae3-b61e-aac6db8102e2":
-                LanguageParamOrReturn param1 = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
-                if (param1 != null) {
-                    param1.setWrapper(new MapWrapper());
+                LanguageParamOrReturn mapParam = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+                if (mapParam != null) {
+                    mapParam.setWrapper(new MapWrapper());
                 }
                 return;
             case "9e166f62-34eb-4b9f-91c3-ac1fad3429e9":
@@ -390,7 +390,7 @@ switch(operationId.toString()) {
      * takes BooleanWrapper.
      */
     public void setWrappersReturn(ImplementationID operationId, SerializedParametersOrReturn ret) {
-        ImmutableParamOrReturn param2;
+        ImmutableParamOrReturn emptyReturn;
         switch(operationId.toString()) { 
             // get's result is added unwrapped in wrapReturn, so no wrapper is set here.
             case "496c7624-f596-45e3-baaa-980ea943f458":
@@ -400,41 +400,41 @@ switch(operationId.toString()) {
             case "e7afca73-295f-46b0-a976-67a5da123f76":
                 return;
             case "00531bfd-3caa-46d4-84b4-1dfe6ef5949b":
-                LanguageParamOrReturn param1 = (LanguageParamOrReturn)ret.getLangObjs().get(new Integer(0));
-                if (param1 != null) {
-                    param1.setWrapper(new MapWrapper());
+                LanguageParamOrReturn resourcesReturn = (LanguageParamOrReturn)ret.getLangObjs().get(new Integer(0));
+                if (resourcesReturn != null) {
+                    resourcesReturn.setWrapper(new MapWrapper());
                 }
                 return;
             case "8b5ac8bc-97e4-40f6-afa6-e231db22c592":
-                LanguageParamOrReturn param = (LanguageParamOrReturn)ret.getLangObjs().get(new Integer(0));
-                if (param != null) {
-                    param.setWrapper(new ObjectWrapper());
+                LanguageParamOrReturn iteratorReturn = (LanguageParamOrReturn)ret.getLangObjs().get(new Integer(0));
+                if (iteratorReturn != null) {
+                    iteratorReturn.setWrapper(new ObjectWrapper());
                 }
                 return;
             case "8fafdf31-aa0e-4cb6-81e4-c61949c03633":
-                LanguageParamOrReturn param3 = (LanguageParamOrReturn)ret.getLangObjs().get(new Integer(0));
-                if (param3 != null) {
-                    param3.setWrapper(new CollectionWrapper());
+                LanguageParamOrReturn filteredResourcesReturn = (LanguageParamOrReturn)ret.getLangObjs().get(new Integer(0));
+                if (filteredResourcesReturn != null) {
+                    filteredResourcesReturn.setWrapper(new CollectionWrapper());
                 }
                 return;
             case "89ce9921-b012-482d-853f-3653b3dc54d3":
-                LanguageParamOrReturn param4 = (LanguageParamOrReturn)ret.getLangObjs().get(new Integer(0));
-                if (param4 != null) {
-                    param4.setWrapper(new CollectionWrapper());
+                LanguageParamOrReturn filteredStreamReturn = (LanguageParamOrReturn)ret.getLangObjs().get(new Integer(0));
+                if (filteredStreamReturn != null) {
+                    filteredStreamReturn.setWrapper(new CollectionWrapper());
                 }
                 return;
             case "7e1f506a-64ad-41a8-bc7e-bcc3ccf2ab99":
-                param2 = (ImmutableParamOrReturn)ret.getImmObjs().get(new Integer(0));
-                if (param2 != null) {
-                    param2.setWrapper(new BooleanWrapper());
+                emptyReturn = (ImmutableParamOrReturn)ret.getImmObjs().get(new Integer(0));
+                if (emptyReturn != null) {
+                    emptyReturn.setWrapper(new BooleanWrapper());
                 }
                 return;
             case "fdb5fa0a-d8c5-4ae3-b61e-aac6db8102e2":
                 return;
             case "9e166f62-34eb-4b9f-91c3-ac1fad3429e9":
-                LanguageParamOrReturn param5 = (LanguageParamOrReturn)ret.getLangObjs().get(new Integer(0));
-                if (param5 != null) {
-                    param5.setWrapper(new MapWrapper());
+                LanguageParamOrReturn currentResourcesReturn = (LanguageParamOrReturn)ret.getLangObjs().get(new Integer(0));
+                if (currentResourcesReturn != null) {
+                    currentResourcesReturn.setWrapper(new MapWrapper());
                 }
                 return;
             default:

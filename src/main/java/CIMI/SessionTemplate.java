@@ -305,21 +305,21 @@ public void wrapFieldsSerialization (java.util.List params) {
 		// Each poll takes the next value in the order the fields were written. A null value leaves
 		// the current field untouched rather than clearing it, so a field written as null keeps
 		// whatever this object already held.
-		java.lang.Object _$instance_$scope = msg.poll();
-		if (_$instance_$scope != null)
-			this.instance=(java.lang.String)_$instance_$scope;
-		java.lang.Object _$group_$scope = msg.poll();
-		if (_$group_$scope != null)
-			this.group=(java.lang.String)_$group_$scope;
-		java.lang.Object _$method_$scope = msg.poll();
-		if (_$method_$scope != null)
-			this.method=(java.lang.String)_$method_$scope;
-		java.lang.Object _$username_$scope = msg.poll();
-		if (_$username_$scope != null)
-			this.username=(java.lang.String)_$username_$scope;
-		java.lang.Object _$password_$scope = msg.poll();
-		if (_$password_$scope != null)
-			this.password=(java.lang.String)_$password_$scope;
+		java.lang.Object _instance = msg.poll();
+		if (_instance != null)
+			this.instance=(java.lang.String)_instance;
+		java.lang.Object _group = msg.poll();
+		if (_group != null)
+			this.group=(java.lang.String)_group;
+		java.lang.Object _method = msg.poll();
+		if (_method != null)
+			this.method=(java.lang.String)_method;
+		java.lang.Object _username = msg.poll();
+		if (_username != null)
+			this.username=(java.lang.String)_username;
+		java.lang.Object _password = msg.poll();
+		if (_password != null)
+			this.password=(java.lang.String)_password;
 		// The superclass reads its values only after these five have been consumed from the queue,
 		// mirroring the write order in wrapFieldsSerialization.
 		super.setFieldsDeserialization (msg);
@@ -393,16 +393,16 @@ public void wrapFieldsSerialization (java.util.List params) {
 			case "fddb73db-5de4-4eac-891f-3b8e03fa3010":
 				return new java.util.ArrayList();
 			case "17432864-75db-47cf-8077-57ea6f12dfc0": {
-				java.util.List params1 = new java.util.ArrayList();
+				java.util.List argsList = new java.util.ArrayList();
 				java.util.Map param__dataMap = (java.util.Map<java.lang.String,java.lang.Object>) params[0];
-				params1.add(new dataclay.serialization.java.util.MapWrapper(param__dataMap));
-				return params1;
+				argsList.add(new dataclay.serialization.java.util.MapWrapper(param__dataMap));
+				return argsList;
 			}
 			case "d5bdc409-8072-45cd-90de-35fcae8c04de": {
-				java.util.List params1 = new java.util.ArrayList();
+				java.util.List argsList = new java.util.ArrayList();
 				java.util.Map param__data = (java.util.Map<java.lang.String,java.lang.Object>) params[0];
-				params1.add(new dataclay.serialization.java.util.MapWrapper(param__data));
-				return params1;
+				argsList.add(new dataclay.serialization.java.util.MapWrapper(param__data));
+				return argsList;
 			}
 			case "2708fa7e-c0fb-428e-b70e-6d8d924cd451":
 				return new java.util.ArrayList();
@@ -465,10 +465,10 @@ public void wrapFieldsSerialization (java.util.List params) {
 			case "d0a416f7-0577-4ae4-a759-9278708c531b":
 				return null;
 			case "fddb73db-5de4-4eac-891f-3b8e03fa3010": {
-				java.util.List params1 = new java.util.ArrayList();
+				java.util.List argsList = new java.util.ArrayList();
 				java.util.Map param__data = (java.util.Map<java.lang.String,java.lang.Object>) returnValue;
-				params1.add(new dataclay.serialization.java.util.MapWrapper(param__data));
-				return params1;
+				argsList.add(new dataclay.serialization.java.util.MapWrapper(param__data));
+				return argsList;
 			}
 			case "d5bdc409-8072-45cd-90de-35fcae8c04de":
 				return null;

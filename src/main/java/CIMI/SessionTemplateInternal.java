@@ -318,23 +318,23 @@ public class SessionTemplateInternal extends CIMIResource {
 
     @Override
     public void setFieldsDeserialization(Queue values) {
-        Object uninitialized;
-        uninitialized = values.poll();
+        Object fieldValue;
+        fieldValue = values.poll();
         // A null value leaves the field as it was instead of overwriting it with null.
-        if (uninitialized != null)
-            this.instance = (java.lang.String) uninitialized;
-        uninitialized = values.poll();
-        if (uninitialized != null)
-            this.group = (java.lang.String) uninitialized;
-        uninitialized = values.poll();
-        if (uninitialized != null)
-            this.method = (java.lang.String) uninitialized;
-        uninitialized = values.poll();
-        if (uninitialized != null)
-            this.username = (java.lang.String) uninitialized;
-        uninitialized = values.poll();
-        if (uninitialized != null)
-            this.password = (java.lang.String) uninitialized;
+        if (fieldValue != null)
+            this.instance = (java.lang.String) fieldValue;
+        fieldValue = values.poll();
+        if (fieldValue != null)
+            this.group = (java.lang.String) fieldValue;
+        fieldValue = values.poll();
+        if (fieldValue != null)
+            this.method = (java.lang.String) fieldValue;
+        fieldValue = values.poll();
+        if (fieldValue != null)
+            this.username = (java.lang.String) fieldValue;
+        fieldValue = values.poll();
+        if (fieldValue != null)
+            this.password = (java.lang.String) fieldValue;
         // Must run after the five polls above; the superclass reads the values that remain.
         super.setFieldsDeserialization(values);
     }

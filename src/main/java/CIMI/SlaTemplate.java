@@ -76,19 +76,19 @@ public class SlaTemplate extends CIMIResource
 		{
 			// The superclass map is extended in place. The state and details keys are added only
 			// when the field is non-null, so callers must treat either key as optional.
-			Map<String, Object> retunedMap = super.getCIMIResourceData();
+			Map<String, Object> returnedMap = super.getCIMIResourceData();
 			
 			if(this.$$getstate() != null)
 			{
-				retunedMap.put("state", this.$$getstate());
+				returnedMap.put("state", this.$$getstate());
 			}
 			
 			if(this.$$getdetails() != null)
 			{
-				retunedMap.put("details", this.$$getdetails());
+				returnedMap.put("details", this.$$getdetails());
 			}
 			
-			return retunedMap;
+			return returnedMap;
 		}
 	}
 	
