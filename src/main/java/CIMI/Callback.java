@@ -53,12 +53,9 @@ public boolean $$IsStub;
      */
     public void set_action(String action) {
         if (this.isPersistent()) {
-            Object[] $params = new Object[] {
-                action
-            };
             // The descriptor string gives the method name and JVM signature; the ID selects the
             // case in run, wrapParameters and setWrappersParams.
-            executeRemoteImplementation("set_action(Ljava/lang/String;)V", "7372d604-7f2b-48a8-ad08-3b8ab3270aa0", $params);
+            executeRemoteImplementation("set_action(Ljava/lang/String;)V", "7372d604-7f2b-48a8-ad08-3b8ab3270aa0", new Object[] { action });
         }
         else {
             $$setaction(action);
@@ -68,10 +65,7 @@ public boolean $$IsStub;
 
     public void set_state(String state) {
         if (this.isPersistent()) {
-            Object[] $params = new Object[] {
-                state
-            };
-            executeRemoteImplementation("set_state(Ljava/lang/String;)V", "f9e70f9d-bbec-4f89-bfe8-82b77a1eb151", $params);
+            executeRemoteImplementation("set_state(Ljava/lang/String;)V", "f9e70f9d-bbec-4f89-bfe8-82b77a1eb151", new Object[] { state });
         }
         else {
             $$setstate(state);
@@ -81,10 +75,7 @@ public boolean $$IsStub;
 
     public void set_targetResource(Map<String,Object> targetResource) {
         if (this.isPersistent()) {
-            Object[] $params = new Object[] {
-                targetResource
-            };
-            executeRemoteImplementation("set_targetResource(Ljava/util/Map;)V", "779ea94a-de3c-4a1a-a205-a477a074d9b0", $params);
+            executeRemoteImplementation("set_targetResource(Ljava/util/Map;)V", "779ea94a-de3c-4a1a-a205-a477a074d9b0", new Object[] { targetResource });
         }
         else {
             $$settargetResource(targetResource);
@@ -94,10 +85,7 @@ public boolean $$IsStub;
 
     public void set_data(Map<String,Object> data) {
         if (this.isPersistent()) {
-            Object[] $params = new Object[] {
-                data
-            };
-            executeRemoteImplementation("set_data(Ljava/util/Map;)V", "01fc4832-b335-4e3c-a727-ed97709489cf", $params);
+            executeRemoteImplementation("set_data(Ljava/util/Map;)V", "01fc4832-b335-4e3c-a727-ed97709489cf", new Object[] { data });
         }
         else {
             $$setdata(data);
@@ -107,10 +95,7 @@ public boolean $$IsStub;
 
     public void set_expires(String expires) {
         if (this.isPersistent()) {
-            Object[] $params = new Object[] {
-                expires
-            };
-            executeRemoteImplementation("set_expires(Ljava/lang/String;)V", "ecd83dc1-65ff-4e48-8227-e9354d797f32", $params);
+            executeRemoteImplementation("set_expires(Ljava/lang/String;)V", "ecd83dc1-65ff-4e48-8227-e9354d797f32", new Object[] { expires });
         }
         else {
             $$setexpires(expires);
@@ -124,10 +109,7 @@ public boolean $$IsStub;
      */
     public Map<String,Object> getCIMIResourceData() {
         if (this.isPersistent()) {
-            Object[] $params = new Object[] {
-                
-            };
-            return (Map<String,Object>) executeRemoteImplementation("getCIMIResourceData()Ljava/util/Map;", "645ce6f6-a582-4711-9618-d9d109468114", $params);
+            return (Map<String,Object>) executeRemoteImplementation("getCIMIResourceData()Ljava/util/Map;", "645ce6f6-a582-4711-9618-d9d109468114", new Object[] {});
         }
         else {
             // The inherited fields are written into the map first, so these five keys are added on
@@ -160,10 +142,7 @@ public boolean $$IsStub;
      */
     public void updateAllData(Map<String,Object> $data) {
         if (this.isPersistent()) {
-            Object[] $params = new Object[] {
-                $data
-            };
-            executeRemoteImplementation("updateAllData(Ljava/util/Map;)V", "c8ccfb56-6f13-4b84-8597-5d0157739a94", $params);
+            executeRemoteImplementation("updateAllData(Ljava/util/Map;)V", "c8ccfb56-6f13-4b84-8597-5d0157739a94", new Object[] { $data });
         }
         else {
             // The inherited fields are applied before this class's own fields.
@@ -194,10 +173,7 @@ public boolean $$IsStub;
      */
     public String $$getexpires() {
         if (this.isPersistent()) {
-            Object[] $params = new Object[] {
-                
-            };
-            return (String) executeRemoteImplementation("$$getexpires()Ljava/lang/String;", "7b78204a-f501-4f84-b207-29338ef8b87b", $params);
+            return (String) executeRemoteImplementation("$$getexpires()Ljava/lang/String;", "7b78204a-f501-4f84-b207-29338ef8b87b", new Object[] {});
         }
         else {
             return expires;
@@ -207,10 +183,7 @@ public boolean $$IsStub;
 
     public void $$setexpires(String expires) {
         if (this.isPersistent()) {
-            Object[] $params = new Object[] {
-                expires
-            };
-            executeRemoteImplementation("$$setexpires(Ljava/lang/String;)V", "66390614-f9e8-4c83-a57f-a594f6f0e15b", $params);
+            executeRemoteImplementation("$$setexpires(Ljava/lang/String;)V", "66390614-f9e8-4c83-a57f-a594f6f0e15b", new Object[] { expires });
         }
         else {
             this.expires = expires;
@@ -220,10 +193,7 @@ public boolean $$IsStub;
 
     public Map<String,Object> $$getdata() {
         if (this.isPersistent()) {
-            Object[] $params = new Object[] {
-                
-            };
-            return (Map<String,Object>) executeRemoteImplementation("$$getdata()Ljava/util/Map;", "a7398594-04a3-431b-80e4-f70d72908587", $params);
+            return (Map<String,Object>) executeRemoteImplementation("$$getdata()Ljava/util/Map;", "a7398594-04a3-431b-80e4-f70d72908587", new Object[] {});
         }
         else {
             return data;
@@ -233,10 +203,7 @@ public boolean $$IsStub;
 
     public void $$setdata(Map<String,Object> data) {
         if (this.isPersistent()) {
-            Object[] $params = new Object[] {
-                data
-            };
-            executeRemoteImplementation("$$setdata(Ljava/util/Map;)V", "cd6379db-9557-4262-9777-1aaf397650f5", $params);
+            executeRemoteImplementation("$$setdata(Ljava/util/Map;)V", "cd6379db-9557-4262-9777-1aaf397650f5", new Object[] { data });
         }
         else {
             this.data = data;
@@ -246,10 +213,7 @@ public boolean $$IsStub;
 
     public String $$getaction() {
         if (this.isPersistent()) {
-            Object[] $params = new Object[] {
-                
-            };
-            return (String) executeRemoteImplementation("$$getaction()Ljava/lang/String;", "a8ebd0d9-3f21-437e-b3d6-fcaed033a5ad", $params);
+            return (String) executeRemoteImplementation("$$getaction()Ljava/lang/String;", "a8ebd0d9-3f21-437e-b3d6-fcaed033a5ad", new Object[] {});
         }
         else {
             return action;
@@ -259,10 +223,7 @@ public boolean $$IsStub;
 
     public void $$setaction(String action) {
         if (this.isPersistent()) {
-            Object[] $params = new Object[] {
-                action
-            };
-            executeRemoteImplementation("$$setaction(Ljava/lang/String;)V", "8dcd02c0-aaee-4c1a-b430-1afa14502eaa", $params);
+            executeRemoteImplementation("$$setaction(Ljava/lang/String;)V", "8dcd02c0-aaee-4c1a-b430-1afa14502eaa", new Object[] { action });
         }
         else {
             this.action = action;
@@ -272,10 +233,7 @@ public boolean $$IsStub;
 
     public Map<String,Object> $$gettargetResource() {
         if (this.isPersistent()) {
-            Object[] $params = new Object[] {
-                
-            };
-            return (Map<String,Object>) executeRemoteImplementation("$$gettargetResource()Ljava/util/Map;", "73b6920f-cdc7-4a8a-9874-8e9a8a82c5a7", $params);
+            return (Map<String,Object>) executeRemoteImplementation("$$gettargetResource()Ljava/util/Map;", "73b6920f-cdc7-4a8a-9874-8e9a8a82c5a7", new Object[] {});
         }
         else {
             return targetResource;
@@ -285,10 +243,7 @@ public boolean $$IsStub;
 
     public void $$settargetResource(Map<String,Object> targetResource) {
         if (this.isPersistent()) {
-            Object[] $params = new Object[] {
-                targetResource
-            };
-            executeRemoteImplementation("$$settargetResource(Ljava/util/Map;)V", "2020f9ec-0e8f-4242-a776-6c25a5bebe86", $params);
+            executeRemoteImplementation("$$settargetResource(Ljava/util/Map;)V", "2020f9ec-0e8f-4242-a776-6c25a5bebe86", new Object[] { targetResource });
         }
         else {
             this.targetResource = targetResource;
@@ -298,10 +253,7 @@ public boolean $$IsStub;
 
     public String $$getstate() {
         if (this.isPersistent()) {
-            Object[] $params = new Object[] {
-                
-            };
-            return (String) executeRemoteImplementation("$$getstate()Ljava/lang/String;", "4affad7b-af19-4062-8659-8df1856fdc39", $params);
+            return (String) executeRemoteImplementation("$$getstate()Ljava/lang/String;", "4affad7b-af19-4062-8659-8df1856fdc39", new Object[] {});
         }
         else {
             return state;
@@ -311,10 +263,7 @@ public boolean $$IsStub;
 
     public void $$setstate(String state) {
         if (this.isPersistent()) {
-            Object[] $params = new Object[] {
-                state
-            };
-            executeRemoteImplementation("$$setstate(Ljava/lang/String;)V", "7be75967-783e-4e7b-bf00-7d095fb7c5e9", $params);
+            executeRemoteImplementation("$$setstate(Ljava/lang/String;)V", "7be75967-783e-4e7b-bf00-7d095fb7c5e9", new Object[] { state });
         }
         else {
             this.state = state;
@@ -472,28 +421,23 @@ public boolean $$IsStub;
 		switch(impl_id.toString()) {
 			case "7372d604-7f2b-48a8-ad08-3b8ab3270aa0":
 				List<Object> $res_7372d604_7f2b_48a8_ad08_3b8ab3270aa0 = new ArrayList<Object>();
-				Object action = params[0];
-				$res_7372d604_7f2b_48a8_ad08_3b8ab3270aa0.add(new StringWrapper((String) action));
+				$res_7372d604_7f2b_48a8_ad08_3b8ab3270aa0.add(new StringWrapper((String) params[0]));
 				return $res_7372d604_7f2b_48a8_ad08_3b8ab3270aa0;
 			case "f9e70f9d-bbec-4f89-bfe8-82b77a1eb151":
 				List<Object> $res_f9e70f9d_bbec_4f89_bfe8_82b77a1eb151 = new ArrayList<Object>();
-				Object state = params[0];
-				$res_f9e70f9d_bbec_4f89_bfe8_82b77a1eb151.add(new StringWrapper((String) state));
+				$res_f9e70f9d_bbec_4f89_bfe8_82b77a1eb151.add(new StringWrapper((String) params[0]));
 				return $res_f9e70f9d_bbec_4f89_bfe8_82b77a1eb151;
 			case "779ea94a-de3c-4a1a-a205-a477a074d9b0":
 				List<Object> $res_779ea94a_de3c_4a1a_a205_a477a074d9b0 = new ArrayList<Object>();
-				Object targetResource = params[0];
-				$res_779ea94a_de3c_4a1a_a205_a477a074d9b0.add(new MapWrapper((Map) targetResource));
+				$res_779ea94a_de3c_4a1a_a205_a477a074d9b0.add(new MapWrapper((Map) params[0]));
 				return $res_779ea94a_de3c_4a1a_a205_a477a074d9b0;
 			case "01fc4832-b335-4e3c-a727-ed97709489cf":
 				List<Object> $res_01fc4832_b335_4e3c_a727_ed97709489cf = new ArrayList<Object>();
-				Object data = params[0];
-				$res_01fc4832_b335_4e3c_a727_ed97709489cf.add(new MapWrapper((Map) data));
+				$res_01fc4832_b335_4e3c_a727_ed97709489cf.add(new MapWrapper((Map) params[0]));
 				return $res_01fc4832_b335_4e3c_a727_ed97709489cf;
 			case "ecd83dc1-65ff-4e48-8227-e9354d797f32":
 				List<Object> $res_ecd83dc1_65ff_4e48_8227_e9354d797f32 = new ArrayList<Object>();
-				Object expires = params[0];
-				$res_ecd83dc1_65ff_4e48_8227_e9354d797f32.add(new StringWrapper((String) expires));
+				$res_ecd83dc1_65ff_4e48_8227_e9354d797f32.add(new StringWrapper((String) params[0]));
 				return $res_ecd83dc1_65ff_4e48_8227_e9354d797f32;
 			// Methods that take no parameters get an empty list.
 			case "645ce6f6-a582-4711-9618-d9d109468114":
@@ -501,48 +445,41 @@ public boolean $$IsStub;
 			case "c8ccfb56-6f13-4b84-8597-5d0157739a94":
 				List<Object> $res_c8ccfb56_6f13_4b84_8597_5d0157739a94 = new ArrayList<Object>();
 				// The whole update map is wrapped as a single MapWrapper.
-				Object $data = params[0];
-				$res_c8ccfb56_6f13_4b84_8597_5d0157739a94.add(new MapWrapper((Map) $data));
+				$res_c8ccfb56_6f13_4b84_8597_5d0157739a94.add(new MapWrapper((Map) params[0]));
 				return $res_c8ccfb56_6f13_4b84_8597_5d0157739a94;
 			case "7b78204a-f501-4f84-b207-29338ef8b87b":
 				return new ArrayList<Object>();
 			case "66390614-f9e8-4c83-a57f-a594f6f0e15b":
 				List<Object> $res_66390614_f9e8_4c83_a57f_a594f6f0e15b = new ArrayList<Object>();
-				Object newExpires = params[0];
-				$res_66390614_f9e8_4c83_a57f_a594f6f0e15b.add(new StringWrapper((String) newExpires));
+				$res_66390614_f9e8_4c83_a57f_a594f6f0e15b.add(new StringWrapper((String) params[0]));
 				return $res_66390614_f9e8_4c83_a57f_a594f6f0e15b;
 			case "a7398594-04a3-431b-80e4-f70d72908587":
 				return new ArrayList<Object>();
 			case "cd6379db-9557-4262-9777-1aaf397650f5":
 				List<Object> $res_cd6379db_9557_4262_9777_1aaf397650f5 = new ArrayList<Object>();
-				Object newData = params[0];
-				$res_cd6379db_9557_4262_9777_1aaf397650f5.add(new MapWrapper((Map) newData));
+				$res_cd6379db_9557_4262_9777_1aaf397650f5.add(new MapWrapper((Map) params[0]));
 				return $res_cd6379db_9557_4262_9777_1aaf397650f5;
 			case "a8ebd0d9-3f21-437e-b3d6-fcaed033a5ad":
 				return new ArrayList<Object>();
 			case "8dcd02c0-aaee-4c1a-b430-1afa14502eaa":
 				List<Object> $res_8dcd02c0_aaee_4c1a_b430_1afa14502eaa = new ArrayList<Object>();
-				Object newAction = params[0];
-				$res_8dcd02c0_aaee_4c1a_b430_1afa14502eaa.add(new StringWrapper((String) newAction));
+				$res_8dcd02c0_aaee_4c1a_b430_1afa14502eaa.add(new StringWrapper((String) params[0]));
 				return $res_8dcd02c0_aaee_4c1a_b430_1afa14502eaa;
 			case "73b6920f-cdc7-4a8a-9874-8e9a8a82c5a7":
 				return new ArrayList<Object>();
 			case "2020f9ec-0e8f-4242-a776-6c25a5bebe86":
 				List<Object> $res_2020f9ec_0e8f_4242_a776_6c25a5bebe86 = new ArrayList<Object>();
-				Object newTargetResource = params[0];
-				$res_2020f9ec_0e8f_4242_a776_6c25a5bebe86.add(new MapWrapper((Map) newTargetResource));
+				$res_2020f9ec_0e8f_4242_a776_6c25a5bebe86.add(new MapWrapper((Map) params[0]));
 				return $res_2020f9ec_0e8f_4242_a776_6c25a5bebe86;
 			case "2aa20d34-6966-4c7b-aa77-0f4ed756305a":
 				List<Object> $res_2aa20d34_6966_4c7b_aa77_0f4ed756305a = new ArrayList<Object>();
-				Object map = params[0];
-				$res_2aa20d34_6966_4c7b_aa77_0f4ed756305a.add(new MapWrapper((Map) map));
+				$res_2aa20d34_6966_4c7b_aa77_0f4ed756305a.add(new MapWrapper((Map) params[0]));
 				return $res_2aa20d34_6966_4c7b_aa77_0f4ed756305a;
 			case "4affad7b-af19-4062-8659-8df1856fdc39":
 				return new ArrayList<Object>();
 			case "7be75967-783e-4e7b-bf00-7d095fb7c5e9":
 				List<Object> $res_7be75967_783e_4e7b_bf00_7d095fb7c5e9 = new ArrayList<Object>();
-				Object newState = params[0];
-				$res_7be75967_783e_4e7b_bf00_7d095fb7c5e9.add(new StringWrapper((String) newState));
+				$res_7be75967_783e_4e7b_bf00_7d095fb7c5e9.add(new StringWrapper((String) params[0]));
 				return $res_7be75967_783e_4e7b_bf00_7d095fb7c5e9;
 		}
 		// IDs not listed here are handled by CIMIResource.
