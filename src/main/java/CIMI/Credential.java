@@ -48,12 +48,11 @@ public class Credential extends CIMIResource {
 	public void set_method(String methodId) {
 		if (isPersistent()) {
 
-			Object[] rParams = new Object[] { methodId };
 			// The first argument is the JVM method descriptor and the second is the implementation
 			// ID that run() switches on.
 			executeRemoteImplementation(
 					"set_method(Ljava/lang/String;)V", 
-					"08636955-e1bc-4eb4-85ba-4c9164c13d75", rParams);
+					"08636955-e1bc-4eb4-85ba-4c9164c13d75", new Object[] { methodId });
 			return;
 		}
 		this.$$setmethod(methodId);
@@ -63,10 +62,9 @@ public class Credential extends CIMIResource {
 	public void set_type(String typeId) {
 		if (isPersistent()) {
 
-			Object[] rParams = new Object[] { typeId };
 			executeRemoteImplementation(
 					"set_type(Ljava/lang/String;)V", 
-					"a77cd4fe-214e-4e99-9872-fbca88702791", rParams);
+					"a77cd4fe-214e-4e99-9872-fbca88702791", new Object[] { typeId });
 			return;
 		}
 		this.$$settype(typeId);
@@ -78,12 +76,9 @@ public class Credential extends CIMIResource {
 
 		if (isPersistent()) {
 
-			Object[] rParams = new Object[] {};
-			Map<String, Object> result = (Map<String, Object>) executeRemoteImplementation(
+			return (Map<String, Object>) executeRemoteImplementation(
 					"getCIMIResourceData()Ljava/util/Map;", 
-					"c192b258-4cb2-4f93-b784-53da38c0562b", rParams);
-
-			return result;
+					"c192b258-4cb2-4f93-b784-53da38c0562b", new Object[] {});
 		}
 
 		// Starts from the superclass map and adds the two fields only when they are non-null, so
@@ -104,10 +99,9 @@ public class Credential extends CIMIResource {
 	public void updateAllData(Map<String, Object> cimiResourceProperties) {
 		if (isPersistent()) {
 
-			Object[] rParams = new Object[] { cimiResourceProperties };
 			executeRemoteImplementation(
 					"updateAllData(Ljava/util/Map;)V", 
-					"e23c6802-f5ef-4cff-9a16-cac6132a4cea", rParams);
+					"e23c6802-f5ef-4cff-9a16-cac6132a4cea", new Object[] { cimiResourceProperties });
 			return;
 		}
 		// The common properties are applied first. A null or absent "type" or "method" keeps the
@@ -127,12 +121,9 @@ public class Credential extends CIMIResource {
 	public String $$getmethod() {
 		if (isPersistent()) {
 
-			Object[] rParams = new Object[] {};
-			String result = (String) executeRemoteImplementation(
+			return (String) executeRemoteImplementation(
 					"$$getmethod()Ljava/lang/String;", 
-					"b78d1f5d-7252-4aeb-8630-e2c8d994d1b1", rParams);
-
-			return result;
+					"b78d1f5d-7252-4aeb-8630-e2c8d994d1b1", new Object[] {});
 		}
 		return method;
 	}
@@ -140,10 +131,9 @@ public class Credential extends CIMIResource {
 	public void $$setmethod(String method) {
 		if (isPersistent()) {
 
-			Object[] rParams = new Object[] { method };
 			executeRemoteImplementation(
 					"$$setmethod(Ljava/lang/String;)V", 
-					"20658ca0-956c-41d0-9556-64529207a7f2", rParams);
+					"20658ca0-956c-41d0-9556-64529207a7f2", new Object[] { method });
 			return;
 		}
 		this.method = method;
@@ -152,12 +142,9 @@ public class Credential extends CIMIResource {
 	public String $$gettype() {
 		if (isPersistent()) {
 
-			Object[] rParams = new Object[] {};
-			String result = (String) executeRemoteImplementation(
+			return (String) executeRemoteImplementation(
 					"$$gettype()Ljava/lang/String;", 
-					"1032e34e-4ae3-4196-876a-ced602343137", rParams);
-
-			return result;
+					"1032e34e-4ae3-4196-876a-ced602343137", new Object[] {});
 		}
 		return type;
 	}
@@ -165,10 +152,9 @@ public class Credential extends CIMIResource {
 	public void $$settype(String type) {
 		if (isPersistent()) {
 
-			Object[] rParams = new Object[] { type };
 			executeRemoteImplementation(
 					"$$settype(Ljava/lang/String;)V", 
-					"15f375dd-e6e6-414d-a855-7ed67ec1a5b9", rParams);
+					"15f375dd-e6e6-414d-a855-7ed67ec1a5b9", new Object[] { type });
 			return;
 		}
 		this.type = type;
@@ -195,13 +181,9 @@ public class Credential extends CIMIResource {
 	@Override
 	public void wrapFieldsSerialization(final List wrappers) {
 
-		StringWrapper tempStringWrapperType;
-		tempStringWrapperType = new StringWrapper(this.type);
-		wrappers.add(tempStringWrapperType);
+		wrappers.add(new StringWrapper(this.type));
 
-		StringWrapper tempStringWrapperMethod;
-		tempStringWrapperMethod = new StringWrapper(this.method);
-		wrappers.add(tempStringWrapperMethod);
+		wrappers.add(new StringWrapper(this.method));
 
 		// The field order here (type, then method, then the superclass fields) must match
 		// wrapFieldsDeserialization and setFieldsDeserialization. Reordering one of them without
@@ -213,13 +195,9 @@ public class Credential extends CIMIResource {
 	@Override
 	public void wrapFieldsDeserialization(final List wrappers) {
 
-		StringWrapper tempStringWrapperType;
-		tempStringWrapperType = new StringWrapper();
-		wrappers.add(tempStringWrapperType);
+		wrappers.add(new StringWrapper());
 
-		StringWrapper tempStringWrapperMethod;
-		tempStringWrapperMethod = new StringWrapper();
-		wrappers.add(tempStringWrapperMethod);
+		wrappers.add(new StringWrapper());
 
 		super.wrapFieldsDeserialization(wrappers);
 
@@ -313,8 +291,7 @@ public class Credential extends CIMIResource {
 			wrappers = new ArrayList();
 
 			Map<String, Object> tempParams0 = (Map<String, Object>) params[0];
-			MapWrapper tempParams0Wrapper = new MapWrapper(tempParams0);
-			wrappers.add(tempParams0Wrapper);
+			wrappers.add(new MapWrapper(tempParams0));
 
 			return wrappers;
 		}
@@ -328,8 +305,7 @@ public class Credential extends CIMIResource {
 			wrappers = new ArrayList();
 
 			String tempParams0 = (String) params[0];
-			StringWrapper tempParams0Wrapper = new StringWrapper(tempParams0);
-			wrappers.add(tempParams0Wrapper);
+			wrappers.add(new StringWrapper(tempParams0));
 
 			return wrappers;
 		}
@@ -343,8 +319,7 @@ public class Credential extends CIMIResource {
 			wrappers = new ArrayList();
 
 			String tempParams0 = (String) params[0];
-			StringWrapper tempParams0Wrapper = new StringWrapper(tempParams0);
-			wrappers.add(tempParams0Wrapper);
+			wrappers.add(new StringWrapper(tempParams0));
 
 			return wrappers;
 		}
@@ -353,8 +328,7 @@ public class Credential extends CIMIResource {
 			wrappers = new ArrayList();
 
 			Map<String, Object> tempParams0 = (Map<String, Object>) params[0];
-			MapWrapper tempParams0Wrapper = new MapWrapper(tempParams0);
-			wrappers.add(tempParams0Wrapper);
+			wrappers.add(new MapWrapper(tempParams0));
 
 			return wrappers;
 		}
@@ -363,8 +337,7 @@ public class Credential extends CIMIResource {
 			wrappers = new ArrayList();
 
 			String tempParams0 = (String) params[0];
-			StringWrapper tempParams0Wrapper = new StringWrapper(tempParams0);
-			wrappers.add(tempParams0Wrapper);
+			wrappers.add(new StringWrapper(tempParams0));
 
 			return wrappers;
 		}
@@ -373,8 +346,7 @@ public class Credential extends CIMIResource {
 			wrappers = new ArrayList();
 
 			String tempParams0 = (String) params[0];
-			StringWrapper tempParams0Wrapper = new StringWrapper(tempParams0);
-			wrappers.add(tempParams0Wrapper);
+			wrappers.add(new StringWrapper(tempParams0));
 
 			return wrappers;
 		}
@@ -396,8 +368,7 @@ public class Credential extends CIMIResource {
 			wrappers = new ArrayList();
 
 			Map<String, Object> tempRet = (Map<String, Object>) ret;
-			MapWrapper retWrapper = new MapWrapper(tempRet);
-			wrappers.add(retWrapper);
+			wrappers.add(new MapWrapper(tempRet));
 
 			return wrappers;
 		}
@@ -410,8 +381,7 @@ public class Credential extends CIMIResource {
 			wrappers = new ArrayList();
 
 			String tempRet = (String) ret;
-			StringWrapper retWrapper = new StringWrapper(tempRet);
-			wrappers.add(retWrapper);
+			wrappers.add(new StringWrapper(tempRet));
 
 			return wrappers;
 		}
@@ -424,8 +394,7 @@ public class Credential extends CIMIResource {
 			wrappers = new ArrayList();
 
 			String tempRet = (String) ret;
-			StringWrapper retWrapper = new StringWrapper(tempRet);
-			wrappers.add(retWrapper);
+			wrappers.add(new StringWrapper(tempRet));
 
 			return wrappers;
 		}
