@@ -354,10 +354,8 @@ public class Email extends CIMIResource {
  		 case "a0fb51d3-1890-460e-93df-150a7e7f13f8":
  		 {
  			 List<Object> params_imm = new ArrayList<Object>();
- 			 Object aux_Object;
 
- 			aux_Object = params[0];
- 			params_imm.add(new StringWrapper((String) aux_Object));
+ 			params_imm.add(new StringWrapper((String) params[0]));
 			return params_imm;
  		}
 
@@ -370,10 +368,8 @@ public class Email extends CIMIResource {
  		 case "1c4822f7-2e63-404c-87e0-6340d1f7b3cd":
  		 {
  			 List<Object> params_imm = new ArrayList<Object>();
- 			 Object aux_Object;
 
- 			aux_Object = params[0];
- 			params_imm.add(new BooleanWrapper((Boolean) aux_Object));
+ 			params_imm.add(new BooleanWrapper((Boolean) params[0]));
 			return params_imm;
  		}
 
@@ -385,9 +381,7 @@ public class Email extends CIMIResource {
  		 BACKEND_EXTERNAL_END */
  		 case "00d6c0af-00d9-4a27-8083-e6f160ce1ada":
  		 {
- 			 List<Object> params_imm = new ArrayList<Object>();
-
- 			return params_imm;
+ 			 return new ArrayList<Object>();
  		}
 
  		 /* BACKEND_EXTERNAL_BEGIN 
@@ -399,10 +393,8 @@ public class Email extends CIMIResource {
  		 case "39393229-ce30-4ced-aeff-9c118aa0bcbc":
  		 {
  			 List<Object> params_imm = new ArrayList<Object>();
- 			 Object aux_Object;
 
- 			aux_Object = params[0];
- 			params_imm.add(new StringWrapper((String) aux_Object));
+ 			params_imm.add(new StringWrapper((String) params[0]));
 			return params_imm;
  		}
 
@@ -414,9 +406,7 @@ public class Email extends CIMIResource {
  		 BACKEND_EXTERNAL_END */
  		 case "fee350c8-9768-469c-ba3f-d3dfc327d7c4":
  		 {
- 			 List<Object> params_imm = new ArrayList<Object>();
-
- 			return params_imm;
+ 			 return new ArrayList<Object>();
  		}
 
  		 /* BACKEND_EXTERNAL_BEGIN
@@ -428,10 +418,8 @@ public class Email extends CIMIResource {
  		 case "cfdff3f1-f514-457d-907a-2d2323790318":
  		 {
  			 List<Object> params_imm = new ArrayList<Object>();
- 			 Object aux_Object;
 
- 			aux_Object = params[0];
- 			params_imm.add(new BooleanWrapper((Boolean) aux_Object));
+ 			params_imm.add(new BooleanWrapper((Boolean) params[0]));
 			return params_imm;
  		}
 
@@ -443,9 +431,7 @@ public class Email extends CIMIResource {
      	 BACKEND_EXTERNAL_END */
      	 case "08837caa-abc1-49a1-8fda-a259d38a8200":
      	 {
-     		 List<Object> params_imm = new ArrayList<Object>();
-
- 			return params_imm;
+     		 return new ArrayList<Object>();
      	}
      	 
      	         	 /* BACKEND_EXTERNAL_BEGIN
@@ -458,11 +444,8 @@ public class Email extends CIMIResource {
      	    
      	 {
      		 List<Object> params_imm = new ArrayList<Object>();
- 			 Object aux_Object;
 
-     		
-    		aux_Object = params[0];
-    		params_imm.add(new MapWrapper((Map) aux_Object));
+    		params_imm.add(new MapWrapper((Map) params[0]));
     		return params_imm;
      		    		}
      	 
@@ -477,11 +460,8 @@ public class Email extends CIMIResource {
      	    
      	 {
      		 List<Object> params_imm = new ArrayList<Object>();
- 			 Object aux_Object;
 
-     		
-    		aux_Object = params[0];
-    		params_imm.add(new MapWrapper((Map) aux_Object));
+    		params_imm.add(new MapWrapper((Map) params[0]));
     		return params_imm;
      		    		}
      	 
@@ -508,9 +488,7 @@ public class Email extends CIMIResource {
  		 BACKEND_EXTERNAL_END */
  		 case "a0fb51d3-1890-460e-93df-150a7e7f13f8":
  		 {
- 			 List<Object> return_imm = null;
-
- 			 return return_imm;
+ 			 return null;
  		}
 
  		 /* BACKEND_EXTERNAL_BEGIN 
@@ -521,9 +499,7 @@ public class Email extends CIMIResource {
  		 BACKEND_EXTERNAL_END */
  		 case "1c4822f7-2e63-404c-87e0-6340d1f7b3cd":
  		 {
- 			 List<Object> return_imm = null;
-
- 			 return return_imm;
+ 			 return null;
  		}
 
  		 /* BACKEND_EXTERNAL_BEGIN 
@@ -548,9 +524,7 @@ public class Email extends CIMIResource {
  		 BACKEND_EXTERNAL_END */
  		 case "39393229-ce30-4ced-aeff-9c118aa0bcbc":
  		 {
- 			 List<Object> return_imm = null;
-
- 			 return return_imm;
+ 			 return null;
  		}
 
  		 /* BACKEND_EXTERNAL_BEGIN
@@ -575,9 +549,7 @@ public class Email extends CIMIResource {
  		 BACKEND_EXTERNAL_END */
  		 case "cfdff3f1-f514-457d-907a-2d2323790318":
  		 {
- 			 List<Object> return_imm = null;
-
- 			 return return_imm;
+ 			 return null;
  		}
 
  		     	 /* BACKEND_EXTERNAL_BEGIN
