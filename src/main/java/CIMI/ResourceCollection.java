@@ -189,8 +189,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
         // An ID with no case throws IllegalArgumentException.
         switch(operationId.toString()) { 
             case "496c7624-f596-45e3-baaa-980ea943f458":
-                CIMIResource resource = get((String)params[0]);
-                return resource;
+                return get((String)params[0]);
             case "b94c2fde-f71e-4948-b98f-1d28a6734ae1":
                 put((String)params[0], (CIMIResource)params[1]);
                 return null;
@@ -198,27 +197,21 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
                 delete((String)params[0]);
                 return null;
             case "00531bfd-3caa-46d4-84b4-1dfe6ef5949b":
-                Map resourceMap = getResources();
-                return resourceMap;
+                return getResources();
             case "8b5ac8bc-97e4-40f6-afa6-e231db22c592":
-                Iterator resourceIterator = iterator();
-                return resourceIterator;
+                return iterator();
             case "8fafdf31-aa0e-4cb6-81e4-c61949c03633":
-                List filteredResources = filterResources((String)params[0]);
-                return filteredResources;
+                return filterResources((String)params[0]);
             case "89ce9921-b012-482d-853f-3653b3dc54d3":
-                List filteredStream = filterStream((String)params[0]);
-                return filteredStream;
+                return filterStream((String)params[0]);
             case "7e1f506a-64ad-41a8-bc7e-bcc3ccf2ab99":
-                boolean empty = isEmpty();
                 // The boolean is boxed because run returns Object.
-                return new Boolean(empty);
+                return new Boolean(isEmpty());
             case "fdb5fa0a-d8c5-4ae3-b61e-aac6db8102e2":
                 $$setresources((Map)params[0]);
                 return null;
             case "9e166f62-34eb-4b9f-91c3-ac1fad3429e9":
-                Map currentResources = $$getresources();
-                return currentResources;
+                return $$getresources();
             default:
                 throw new IllegalArgumentException("[DATACLAY] Internal error: Implementation not available");
         } 
@@ -230,26 +223,22 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
      */
     public List wrapParameters(ImplementationID operationId, Object[] params) {
         List wrappers;
-        Object param;
         switch(operationId.toString()) { 
             // This ID takes no parameters and is handled only here and in setWrappersParams.
             case "50024ea2-8bad-48d5-a5aa-14f170c8bc9b":
                 return new ArrayList();
             case "496c7624-f596-45e3-baaa-980ea943f458":
                 wrappers = new ArrayList();
-                param = params[0];
-                wrappers.add(new StringWrapper((String)param)); 
+                wrappers.add(new StringWrapper((String)params[0])); 
                 return wrappers;
             case "b94c2fde-f71e-4948-b98f-1d28a6734ae1":
                 wrappers = new ArrayList();
-                param = params[0];
-                wrappers.add(new StringWrapper((String)param)); 
+                wrappers.add(new StringWrapper((String)params[0])); 
                 wrappers.add(params[1]); 
                 return wrappers;
             case "e7afca73-295f-46b0-a976-67a5da123f76":
                 wrappers = new ArrayList();
-                param = params[0];
-                wrappers.add(new StringWrapper((String)param)); 
+                wrappers.add(new StringWrapper((String)params[0])); 
                 return wrappers;
             case "00531bfd-3caa-46d4-84b4-1dfe6ef5949b":
                 return new ArrayList();
@@ -257,20 +246,17 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
                 return new ArrayList();
             case "8fafdf31-aa0e-4cb6-81e4-c61949c03633":
                 wrappers = new ArrayList();
-                param = params[0];
-                wrappers.add(new StringWrapper((String)param)); 
+                wrappers.add(new StringWrapper((String)params[0])); 
                 return wrappers;
             case "89ce9921-b012-482d-853f-3653b3dc54d3":
                 wrappers = new ArrayList();
-                param = params[0];
-                wrappers.add(new StringWrapper((String)param)); 
+                wrappers.add(new StringWrapper((String)params[0])); 
                 return wrappers;
             case "7e1f506a-64ad-41a8-bc7e-bcc3ccf2ab99":
                 return new ArrayList();
             case "fdb5fa0a-d8c5-4ae3-b61e-aac6db8102e2":
                 wrappers = new ArrayList();
-                param = params[0];
-                wrappers.add(new MapWrapper((Map)param)); 
+                wrappers.add(new MapWrapper((Map)params[0])); 
                 return wrappers;
             case "9e166f62-34eb-4b9f-91c3-ac1fad3429e9":
                 return new ArrayList();
