@@ -446,9 +446,8 @@ public class Agreement extends CIMIResource
             case "bd360223-dd96-4d68-8bed-9dfb2d3c7c0a":
             {
                 List paramsToWrap = new ArrayList();
-                Object paramToWrap = params[0];
 
-                paramsToWrap.add(new StringWrapper((String)paramToWrap));
+                paramsToWrap.add(new StringWrapper((String)params[0]));
 
                 return paramsToWrap;
             }
@@ -456,9 +455,8 @@ public class Agreement extends CIMIResource
             case "79fac1fd-2f31-4ce5-9c1e-909d374ca4b2":
             {
                 List paramsToWrap = new ArrayList();
-                Object paramToWrap = params[0];
 
-                paramsToWrap.add(new MapWrapper((Map)paramToWrap));
+                paramsToWrap.add(new MapWrapper((Map)params[0]));
 
                 return paramsToWrap;
             }
@@ -466,9 +464,8 @@ public class Agreement extends CIMIResource
             case "8b61829d-b76d-4957-b87e-ce077ef1612a":
             {
                 List paramsToWrap = new ArrayList();
-                Object paramToWrap = params[0];
 
-                paramsToWrap.add(new MapWrapper((Map)paramToWrap));
+                paramsToWrap.add(new MapWrapper((Map)params[0]));
 
                 return paramsToWrap;
             }
@@ -476,9 +473,8 @@ public class Agreement extends CIMIResource
             case "45dc6ec3-4abc-4c1d-b695-71b723a7f458":
             {
                 List paramsToWrap = new ArrayList();
-                Object paramToWrap = params[0];
 
-                paramsToWrap.add(new MapWrapper((Map)paramToWrap));
+                paramsToWrap.add(new MapWrapper((Map)params[0]));
 
                 return paramsToWrap;
             }
@@ -486,9 +482,8 @@ public class Agreement extends CIMIResource
             case "24aa3b25-e5c3-42fa-8453-9b1f125c8ad8":
             {
                 List paramsToWrap = new ArrayList();
-                Object paramToWrap = params[0];
 
-                paramsToWrap.add(new MapWrapper((Map)paramToWrap));
+                paramsToWrap.add(new MapWrapper((Map)params[0]));
 
                 return paramsToWrap;
             }
@@ -496,9 +491,8 @@ public class Agreement extends CIMIResource
             case "e5c03545-817c-48cd-82d8-a8c194232ffc":
             {
                 List paramsToWrap = new ArrayList();
-                Object paramToWrap = params[0];
 
-                paramsToWrap.add(new MapWrapper((Map)paramToWrap));
+                paramsToWrap.add(new MapWrapper((Map)params[0]));
 
                 return paramsToWrap;
             }
@@ -506,9 +500,8 @@ public class Agreement extends CIMIResource
             case "aa3644dc-89ce-4092-8f44-325614e52469":
             {
                 List paramsToWrap = new ArrayList();
-                Object paramToWrap = params[0];
 
-                paramsToWrap.add(new MapWrapper((Map)paramToWrap));
+                paramsToWrap.add(new MapWrapper((Map)params[0]));
 
                 return paramsToWrap;
             }
@@ -516,9 +509,8 @@ public class Agreement extends CIMIResource
             case "6cb4b6eb-48bd-4beb-b2aa-879a0956e35c":
             {
                 List paramsToWrap = new ArrayList();
-                Object paramToWrap = params[0];
 
-                paramsToWrap.add(new StringWrapper((String)paramToWrap));
+                paramsToWrap.add(new StringWrapper((String)params[0]));
 
                 return paramsToWrap;
             }
@@ -526,9 +518,8 @@ public class Agreement extends CIMIResource
             case "0c554797-affd-4abf-8de0-328ab8cf60fc":
             {
                 List paramsToWrap = new ArrayList();
-                Object paramToWrap = params[0];
 
-                paramsToWrap.add(new StringWrapper((String)paramToWrap));
+                paramsToWrap.add(new StringWrapper((String)params[0]));
 
                 return paramsToWrap;
             }
@@ -536,9 +527,8 @@ public class Agreement extends CIMIResource
             case "7692314f-3957-458e-a66b-841dad39766a":
             {
                 List paramsToWrap = new ArrayList();
-                Object paramToWrap = params[0];
 
-                paramsToWrap.add(new MapWrapper((Map)paramToWrap));
+                paramsToWrap.add(new MapWrapper((Map)params[0]));
 
                 return paramsToWrap;
             }
@@ -546,9 +536,8 @@ public class Agreement extends CIMIResource
             case "2a696ccb-3b6d-4af5-81a1-0287f92f2624":
             {
                 List paramsToWrap = new ArrayList();
-                Object paramToWrap = params[0];
 
-                paramsToWrap.add(new MapWrapper((Map)paramToWrap));
+                paramsToWrap.add(new MapWrapper((Map)params[0]));
 
                 return paramsToWrap;
             }

@@ -369,43 +369,37 @@ public class Event extends CIMIResource {
 		case 850347626:
 			if (UUIDStr.equals("104e3dda-62cf-4cea-b079-6e82f90b1476")) {
 				List<Object> parameterWrappers = new ArrayList<Object>();
-				Object parameter = params[0];
-				parameterWrappers.add(new StringWrapper((String) parameter));
+				parameterWrappers.add(new StringWrapper((String) params[0]));
 				return parameterWrappers;
 			}
 		case 2054615043:
 			if (UUIDStr.equals("b559b96b-1853-4c25-9f6b-a80b102086d5")) {
 				List<Object> parameterWrappers = new ArrayList<Object>();
-				Object parameter = params[0];
-				parameterWrappers.add(new MapWrapper((Map) parameter));
+				parameterWrappers.add(new MapWrapper((Map) params[0]));
 				return parameterWrappers;
 			}
 		case 988096476:
 			if (UUIDStr.equals("4bb26d17-3ed1-49a3-bfaf-f95736089950")) {
 				List<Object> parameterWrappers = new ArrayList<Object>();
-				Object parameter = params[0];
-				parameterWrappers.add(new StringWrapper((String) parameter));
+				parameterWrappers.add(new StringWrapper((String) params[0]));
 				return parameterWrappers;
 			}
 		case 1727684109:
 			if (UUIDStr.equals("e21daacb-2542-4a31-962c-b8e479167c71")) {
 				List<Object> parameterWrappers = new ArrayList<Object>();
-				Object parameter = params[0];
-				parameterWrappers.add(new StringWrapper((String) parameter));
+				parameterWrappers.add(new StringWrapper((String) params[0]));
 				return parameterWrappers;
 			}
 		case 69917750:
 			if (UUIDStr.equals("e0909792-d85d-4221-b87d-027687a326a1")) {
 				List<Object> parameterWrappers = new ArrayList<Object>();
-				Object parameter = params[0];
-				parameterWrappers.add(new StringWrapper((String) parameter));
+				parameterWrappers.add(new StringWrapper((String) params[0]));
 				return parameterWrappers;
 			}
 		case 591439507:
 			if (UUIDStr.equals("5c43dc98-eef5-45d4-9f0b-6bb33b247a8e")) {
 				List<Object> parameterWrappers = new ArrayList<Object>();
-				Object parameter = params[0];
-				parameterWrappers.add(new StringWrapper((String) parameter));
+				parameterWrappers.add(new StringWrapper((String) params[0]));
 				return parameterWrappers;
 			}
 		case 1792530602:
@@ -420,22 +414,19 @@ public class Event extends CIMIResource {
 		case 2038620850:
 			if (UUIDStr.equals("4e02bb5a-b3f0-40a1-ab10-e6f7c49b5836")) {
 				List<Object> parameterWrappers = new ArrayList<Object>();
-				Object parameter = params[0];
-				parameterWrappers.add(new MapWrapper((Map) parameter));
+				parameterWrappers.add(new MapWrapper((Map) params[0]));
 				return parameterWrappers;
 			}
 		case -1619415436:
 			if (UUIDStr.equals("23c9502f-e1cf-46a9-b4b4-98d82ff5990a")) {
 				List<Object> parameterWrappers = new ArrayList<Object>();
-				Object parameter = params[0];
-				parameterWrappers.add(new StringWrapper((String) parameter));
+				parameterWrappers.add(new StringWrapper((String) params[0]));
 				return parameterWrappers;
 			}
 		case 1163611596:
 			if (UUIDStr.equals("67d33377-da19-4f9d-a54d-f004aff80311")) {
 				List<Object> parameterWrappers = new ArrayList<Object>();
-				Object parameter = params[0];
-				parameterWrappers.add(new MapWrapper((Map) parameter));
+				parameterWrappers.add(new MapWrapper((Map) params[0]));
 				return parameterWrappers;
 			}
 		case -1089303544:
@@ -445,8 +436,7 @@ public class Event extends CIMIResource {
 		case 1202751533:
 			if (UUIDStr.equals("01bc9258-1896-43cd-aa7a-4fffdc00dc9f")) {
 				List<Object> parameterWrappers = new ArrayList<Object>();
-				Object parameter = params[0];
-				parameterWrappers.add(new MapWrapper((Map) parameter));
+				parameterWrappers.add(new MapWrapper((Map) params[0]));
 				return parameterWrappers;
 			}
 		case -465816391:
@@ -494,15 +484,13 @@ public class Event extends CIMIResource {
 		case 1792530602:
 			if (UUIDStr.equals("68b44483-5de2-4b66-b0ff-4f7868dedf76")) {
 				List<Object> returnObjectWrappers = new ArrayList<Object>();
-				Object ret = returnObject;
-				returnObjectWrappers.add(new StringWrapper((String) ret));
+				returnObjectWrappers.add(new StringWrapper((String) returnObject));
 				return returnObjectWrappers;
 			}
 		case -1000535224:
 			if (UUIDStr.equals("49df7014-7f99-47ea-98ac-faeea574a90b")) {
 				List<Object> returnObjectWrappers = new ArrayList<Object>();
-				Object ret = returnObject;
-				returnObjectWrappers.add(new StringWrapper((String) ret));
+				returnObjectWrappers.add(new StringWrapper((String) returnObject));
 				return returnObjectWrappers;
 			}
 		case 2038620850:
@@ -520,22 +508,19 @@ public class Event extends CIMIResource {
 		case -1089303544:
 			if (UUIDStr.equals("78cc5a32-9662-422c-a29e-fd2c013e6700")) {
 				List<Object> returnObjectWrappers = new ArrayList<Object>();
-				Object ret = returnObject;
-				returnObjectWrappers.add(new MapWrapper((Map) ret));
+				returnObjectWrappers.add(new MapWrapper((Map) returnObject));
 				return returnObjectWrappers;
 			}
 		case -465816391:
 			if (UUIDStr.equals("89e15192-a3cc-4e76-879c-08a361702d02")) {
 				List<Object> returnObjectWrappers = new ArrayList<Object>();
-				Object ret = returnObject;
-				returnObjectWrappers.add(new StringWrapper((String) ret));
+				returnObjectWrappers.add(new StringWrapper((String) returnObject));
 				return returnObjectWrappers;
 			}
 		case -1753431356:
 			if (UUIDStr.equals("8aa0bf85-e0c8-45b4-9686-7181932a0fef")) {
 				List<Object> returnObjectWrappers = new ArrayList<Object>();
-				Object ret = returnObject;
-				returnObjectWrappers.add(new MapWrapper((Map) ret));
+				returnObjectWrappers.add(new MapWrapper((Map) returnObject));
 				return returnObjectWrappers;
 			}
 		}

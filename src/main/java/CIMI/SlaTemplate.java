@@ -258,10 +258,8 @@ public class SlaTemplate extends CIMIResource
 		// The order written here (state, then details, then the superclass fields) must match
 		// wrapFieldsDeserialization and setFieldsDeserialization, because the fields are read back
 		// by position.
-		dataclay.serialization.java.lang.StringWrapper state = new dataclay.serialization.java.lang.StringWrapper(this.state);
-		fields.add(state);
-		MapWrapper details = new MapWrapper(this.details);
-		fields.add(details);
+		fields.add(new dataclay.serialization.java.lang.StringWrapper(this.state));
+		fields.add(new MapWrapper(this.details));
 		super.wrapFieldsSerialization(fields);
 	}
 	
@@ -341,17 +339,13 @@ public class SlaTemplate extends CIMIResource
 							case "ac63a435-a20d-4079-b4bb-46e1e690748b":
 								{
 								List fields = new ArrayList();
-								Object details = params[0];
-								MapWrapper<Object, Object> parDetails = new MapWrapper<Object, Object>((Map<Object, Object>)details);
-				 				fields.add(parDetails);
+								fields.add(new MapWrapper<Object, Object>((Map<Object, Object>)params[0]));
 								return fields;
 								}
 							case "bb99dead-d735-4473-a361-185cb84655cb":
 								{
 								List fields = new ArrayList();
-								Object state = params[0];
-								dataclay.serialization.java.lang.StringWrapper parState = new dataclay.serialization.java.lang.StringWrapper((String)state);
-				 				fields.add(parState);
+								fields.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 								return fields;
 								}
 							case "ac6edac0-76be-4ac1-88cd-30ddbe11b775":
@@ -372,49 +366,37 @@ public class SlaTemplate extends CIMIResource
 							case "da4cc1ea-d2ac-4daf-885d-1308a0c01f0a":
 								{
 								List fields = new ArrayList();
-								Object details = params[0];
-								MapWrapper<Object, Object> parDetails = new MapWrapper<Object, Object>((Map<Object, Object>)details);
-				 				fields.add(parDetails);
+								fields.add(new MapWrapper<Object, Object>((Map<Object, Object>)params[0]));
 								return fields;
 								}
 							case "f114d99b-aaa9-459f-9362-4620fb1fac08":
 								{
 								List fields = new ArrayList();
-								Object fieldsMap = params[0];
-								MapWrapper<Object, Object> parFieldsMap = new MapWrapper<Object, Object>((Map<Object, Object>)fieldsMap);
-				 				fields.add(parFieldsMap);
+								fields.add(new MapWrapper<Object, Object>((Map<Object, Object>)params[0]));
 								return fields;
 								}
 							case "b3f278cf-45c7-4b52-95e9-5f643149c926":
 								{
 								List fields = new ArrayList();
-								Object state = params[0];
-								dataclay.serialization.java.lang.StringWrapper parState = new dataclay.serialization.java.lang.StringWrapper((String)state);
-				 				fields.add(parState);
+								fields.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 								return fields;
 								}
 							case "452023ac-11d5-4989-8417-b128fd3de263":
 								{
 								List fields = new ArrayList();
-								Object details = params[0];
-								MapWrapper<Object, Object> parDetails = new MapWrapper<Object, Object>((Map<Object, Object>)details);
-				 				fields.add(parDetails);
+								fields.add(new MapWrapper<Object, Object>((Map<Object, Object>)params[0]));
 								return fields;
 								}
 							case "4e16f043-c305-4d9d-abbb-bbbadab84554":
 								{
 								List fields = new ArrayList();
-								Object state = params[0];
-								dataclay.serialization.java.lang.StringWrapper parState = new dataclay.serialization.java.lang.StringWrapper((String)state);
-				 				fields.add(parState);
+								fields.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 								return fields;
 								}
 							case "450331d2-0f38-4689-85c5-c205f99b2a41":
 								{
 								List fields = new ArrayList();
-								Object data = params[0];
-								MapWrapper<Object, Object> parData = new MapWrapper<Object, Object>((Map<Object, Object>)data);
-				 				fields.add(parData);
+								fields.add(new MapWrapper<Object, Object>((Map<Object, Object>)params[0]));
 								return fields;
 								}
 			default:
@@ -436,22 +418,19 @@ public class SlaTemplate extends CIMIResource
 							case "ac6edac0-76be-4ac1-88cd-30ddbe11b775":
 								{
 								List fields = new ArrayList();
-								MapWrapper<Object, Object> retObj = new MapWrapper<Object, Object>((Map<Object, Object>)ret);
-				 				fields.add(retObj);
+								fields.add(new MapWrapper<Object, Object>((Map<Object, Object>)ret));
 								return fields;
 								}
 							case "2a94c344-3a8e-46a2-b2e0-00bc429cd68e":
 								{
 								List fields = new ArrayList();
-								dataclay.serialization.java.lang.StringWrapper retObj = new dataclay.serialization.java.lang.StringWrapper((String)ret);
-				 				fields.add(retObj);
+								fields.add(new dataclay.serialization.java.lang.StringWrapper((String)ret));
 								return fields;
 								}
 							case "444a217d-487e-4573-91bf-789693bab42a":
 								{
 								List fields = new ArrayList();
-								MapWrapper<Object, Object> retObj = new MapWrapper<Object, Object>((Map<Object, Object>)ret);
-				 				fields.add(retObj);
+								fields.add(new MapWrapper<Object, Object>((Map<Object, Object>)ret));
 								return fields;
 								}
 							case "da4cc1ea-d2ac-4daf-885d-1308a0c01f0a":
@@ -573,8 +552,7 @@ public class SlaTemplate extends CIMIResource
 								break;
 							case "ac6edac0-76be-4ac1-88cd-30ddbe11b775":
 								{
-								Integer retType = new Integer(0);
-								LanguageParamOrReturn retObj = (LanguageParamOrReturn)ret.getLangObjs().get(retType);
+								LanguageParamOrReturn retObj = (LanguageParamOrReturn)ret.getLangObjs().get(new Integer(0));
 								if(retObj != null)
 								{
 									retObj.setWrapper(new MapWrapper());
@@ -583,8 +561,7 @@ public class SlaTemplate extends CIMIResource
 								}
 							case "2a94c344-3a8e-46a2-b2e0-00bc429cd68e":
 								{
-								Integer retType = new Integer(0);
-								ImmutableParamOrReturn retObj = (ImmutableParamOrReturn)ret.getImmObjs().get(retType);
+								ImmutableParamOrReturn retObj = (ImmutableParamOrReturn)ret.getImmObjs().get(new Integer(0));
 								if(retObj != null)
 								{
 									retObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -593,8 +570,7 @@ public class SlaTemplate extends CIMIResource
 								}
 							case "444a217d-487e-4573-91bf-789693bab42a":
 								{
-								Integer retType = new Integer(0);
-								LanguageParamOrReturn retObj = (LanguageParamOrReturn)ret.getLangObjs().get(retType);
+								LanguageParamOrReturn retObj = (LanguageParamOrReturn)ret.getLangObjs().get(new Integer(0));
 								if(retObj != null)
 								{
 									retObj.setWrapper(new MapWrapper());
