@@ -94,19 +94,19 @@ public class SessionTemplate extends CIMIResource {
             // Each $$ getter is called twice here; when not persistent both calls read the same
             // local field.
             if(this.$$getgroup() != null) {
-                _cimiResourceData.put("group", this.$$getgroup().toString());
+                _cimiResourceData.put("group", this.$$getgroup());
             }
             if(this.$$getinstance() != null) {
-                _cimiResourceData.put("instance", this.$$getinstance().toString());
+                _cimiResourceData.put("instance", this.$$getinstance());
             }
             if(this.$$getpassword() != null) {
-                _cimiResourceData.put("password", this.$$getpassword().toString());
+                _cimiResourceData.put("password", this.$$getpassword());
             }
             if(this.$$getmethod() != null) {
-                _cimiResourceData.put("method", this.$$getmethod().toString());
+                _cimiResourceData.put("method", this.$$getmethod());
             }
             if(this.$$getusername() != null) {
-                _cimiResourceData.put("username", this.$$getusername().toString());
+                _cimiResourceData.put("username", this.$$getusername());
             }
 
             return _cimiResourceData;
