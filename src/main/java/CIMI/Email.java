@@ -208,19 +208,19 @@ public class Email extends CIMIResource {
 
 	@Override
 	public void setFieldsDeserialization(Queue fieldsToSet) {
-		Object aux_Object;
+		Object fieldValue;
 
  		// Entries are taken in the order wrapFieldsSerialization wrote them: address first, then
  		// validated. A null entry leaves the current field value in place rather than clearing it.
  		// The superclass then reads the rest of the queue, so exactly these two entries must be
  		// polled first.
- 		aux_Object = fieldsToSet.poll();
-		if (aux_Object != null) {
-			this.address = (String) aux_Object;
+ 		fieldValue = fieldsToSet.poll();
+		if (fieldValue != null) {
+			this.address = (String) fieldValue;
 		}
- 		aux_Object = fieldsToSet.poll();
-		if (aux_Object != null) {
-			this.validated = (Boolean) aux_Object;
+ 		fieldValue = fieldsToSet.poll();
+		if (fieldValue != null) {
+			this.validated = (Boolean) fieldValue;
 		}
 		super.setFieldsDeserialization(fieldsToSet);
 	}

@@ -177,10 +177,10 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
      * aligned with that method. A null entry leaves the current field value untouched.
      */
     public void setFieldsDeserialization(Queue wrappers) {
-        Object aux;
-        aux = wrappers.poll();
-        if (aux != null) {
-            this.resources = (Map)aux; 
+        Object fieldValue;
+        fieldValue = wrappers.poll();
+        if (fieldValue != null) {
+            this.resources = (Map)fieldValue; 
         }
     } 
 
